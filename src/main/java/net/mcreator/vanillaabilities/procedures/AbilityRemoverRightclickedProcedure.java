@@ -8,8 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Strips every ability effect listed below from the user and consumes one remover item;
- * BLAST_ABILITY is not in this list, so it survives.
+ * Strips every ability effect from the user and consumes one remover item.
  */
 public class AbilityRemoverRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -25,6 +24,8 @@ public class AbilityRemoverRightclickedProcedure {
 			_entity.removeEffect(VanillaAbilitiesModMobEffects.SOUL_ABILITY);
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(VanillaAbilitiesModMobEffects.GHOST_ABILITY);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(VanillaAbilitiesModMobEffects.BLAST_ABILITY);
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(VanillaAbilitiesModMobEffects.SLIME_ABILITY);
 		if (entity instanceof LivingEntity _entity)

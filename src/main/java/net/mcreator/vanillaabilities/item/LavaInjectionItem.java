@@ -1,0 +1,21 @@
+package net.mcreator.vanillaabilities.item;
+
+import net.mcreator.vanillaabilities.procedures.LavaInjectionRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class LavaInjectionItem extends Item {
+	public LavaInjectionItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		LavaInjectionRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

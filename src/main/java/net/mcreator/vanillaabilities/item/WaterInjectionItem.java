@@ -1,0 +1,21 @@
+package net.mcreator.vanillaabilities.item;
+
+import net.mcreator.vanillaabilities.procedures.WaterInjectionRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class WaterInjectionItem extends Item {
+	public WaterInjectionItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		WaterInjectionRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

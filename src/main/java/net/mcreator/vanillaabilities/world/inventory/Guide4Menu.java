@@ -1,0 +1,11 @@
+package net.mcreator.vanillaabilities.world.inventory;
+
+import net.mcreator.vanillaabilities.init.VanillaAbilitiesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Guide4Menu extends Guide2Menu {
+	public Guide4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VanillaAbilitiesModMenus.GUIDE_4.get(), id);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Button.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public record Button(Component getMessage, OnPress action) implements Renderable {
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public void onPress() { action.onPress(this); }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawn.add("button " + getMessage.getString()); }
+	public interface OnPress {
+		void onPress(Button button);
+	}
+	public record Builder(Button build) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's PacketDistributor.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		PayloadRegistrar.deliver(Minecraft.getInstance().player, PacketFlow.CLIENTBOUND, payload);
+		PayloadRegistrar.deliver(Minecraft.getInstance().player, PacketFlow.CLIENTBOUND, payloads);
+	}
+}
