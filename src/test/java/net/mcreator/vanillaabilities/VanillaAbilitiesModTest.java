@@ -93,9 +93,10 @@ class VanillaAbilitiesModTest {
 			run("place", "vanilla_abilities:" + b[0], "0", "64", b[1]);
 			assertTrue(run("click", "0", "64", b[1]).startsWith("screen: " + b[2] + "Screen \"" + b[0]));
 			assertEquals("left over: 0 minecraft:air", run("insert", "0", "64", b[1], "up", "minecraft:dirt", "5"));
-			assertTrue(run("quick", "0").endsWith("[44: 5 minecraft:dirt]"));
-			assertTrue(run("quick", "44").endsWith("[0: 5 minecraft:dirt]"));
-			assertTrue(run("reload").endsWith("[0: 5 minecraft:dirt]"));
+			run("insert", "0", "64", b[1], "up", "minecraft:cobblestone", "2");
+			assertTrue(run("quick", "0").endsWith("[1: 2 minecraft:cobblestone, 44: 5 minecraft:dirt]"));
+			assertTrue(run("quick", "44").endsWith("[0: 5 minecraft:dirt, 1: 2 minecraft:cobblestone]"));
+			assertTrue(run("reload").endsWith("[0: 5 minecraft:dirt, 1: 2 minecraft:cobblestone]"));
 			assertEquals("extracted: 2 minecraft:dirt", run("extract", "0", "64", b[1], "north", "0", "2"));
 		}
 	}

@@ -24,7 +24,7 @@ public class ComponentItemHandler implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		int moved = isItemValid(slot, stack) && (existing.isEmpty() || ItemStack.isSameItemSameComponents(existing, stack)) ? Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount()) : 0;
-		if (!simulate)
+		if (!simulate && moved > 0)
 			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}

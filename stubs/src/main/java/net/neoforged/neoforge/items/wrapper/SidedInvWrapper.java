@@ -19,7 +19,7 @@ public class SidedInvWrapper implements IItemHandler {
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
 		ItemStack existing = getStackInSlot(index);
 		int moved = isItemValid(index, stack) && (existing.isEmpty() || ItemStack.isSameItemSameComponents(existing, stack)) ? Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - existing.getCount()) : 0;
-		if (!simulate)
+		if (!simulate && moved > 0)
 			inv.setItem(slot(index), stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
