@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -21,21 +21,15 @@ public class ComponentItemHandler implements IItemHandler {
 		Objects.checkIndex(slot, size);
 		return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).getStackInSlot(slot);
 	}
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		int moved = isItemValid(slot, stack) && (existing.isEmpty() || ItemStack.isSameItemSameComponents(existing, stack)) ? Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount()) : 0;
-		if (!simulate && moved > 0)
-			setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
-	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		if (!simulate)
 			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - Math.min(amount, existing.getCount())));
 		return existing.copyWithCount(Math.min(amount, existing.getCount()));
 	}
+	public int getSlotLimit(int slot) { return 99; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-	protected void setStackInSlot(int slot, ItemStack stack) {
+	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
 			items.add(i == slot ? stack : getStackInSlot(i));

@@ -4,9 +4,9 @@ package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-public class SidedInvWrapper implements IItemHandler {
+public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
@@ -16,13 +16,8 @@ public class SidedInvWrapper implements IItemHandler {
 	private int slot(int index) { return inv.getSlotsForFace(side)[index]; }
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int index) { return inv.getItem(slot(index)); }
-	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		ItemStack existing = getStackInSlot(index);
-		int moved = isItemValid(index, stack) && (existing.isEmpty() || ItemStack.isSameItemSameComponents(existing, stack)) ? Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - existing.getCount()) : 0;
-		if (!simulate && moved > 0)
-			inv.setItem(slot(index), stack.copyWithCount(existing.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
-	}
+	public int getSlotLimit(int index) { return inv.getMaxStackSize(); }
+	public void setStackInSlot(int index, ItemStack stack) { inv.setItem(slot(index), stack); }
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(index);
 		if (!inv.canTakeItemThroughFace(slot(index), existing, side))
