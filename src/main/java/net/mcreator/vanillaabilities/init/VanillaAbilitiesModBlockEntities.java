@@ -41,9 +41,9 @@ public class VanillaAbilitiesModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// SidedInvWrapper exposes the block entity's inventory per side, so hoppers and pipes only
 		// reach the slots that the block entity allows for that face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<CompoundCrafterBlockEntity>) COMPOUND_CRAFTER.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COMPOUND_CRAFTER.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<LavaGeneratorBlockEntity>) LAVA_GENERATOR.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LAVA_GENERATOR.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
