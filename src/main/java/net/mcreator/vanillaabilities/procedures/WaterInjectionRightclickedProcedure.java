@@ -48,10 +48,10 @@ public class WaterInjectionRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(VanillaAbilitiesModMobEffects.WATER_ABILITY, 1000000000, 0, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(VanillaAbilitiesModItems.WATER_INJECTION.get());
+			ItemStack _stktoremove = new ItemStack(VanillaAbilitiesModItems.WATER_INJECTION.get());
 			// Uses up one injection: at most 1 matching item is taken, with the crafting grid
 			// slots searched as well.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

@@ -48,9 +48,9 @@ public class WitherInjectionRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(VanillaAbilitiesModMobEffects.WITHER_ABILITY, 1000000000, 0, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(VanillaAbilitiesModItems.WITHER_INJECTION.get());
+			ItemStack _stktoremove = new ItemStack(VanillaAbilitiesModItems.WITHER_INJECTION.get());
 			// Takes at most one WITHER_INJECTION item, checking the crafting grid slots as well.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
